@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -192,8 +193,9 @@ public class Start
 				sabliers.add(dialogue);
 			}
 		}
-		for (Dialog sablier : new ArrayList<>(sabliers)) {
-			if (!sablier.isShowing() && sabliers.remove(sablier)) {
+		for (Iterator<Dialog> sabliers = this.sabliers.iterator(); sabliers.hasNext(); ) {
+			if (!sabliers.next().isShowing()) {
+				sabliers.remove();
 				System.out.println("hourglass hidden");
 				change = true;
 			}

@@ -15,7 +15,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	protected static WDProjet ms_instance;
 
 	final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final Map<String, Integer> fichiers = new HashMap<>();
 
 	public abstract void trtInitProjet();
@@ -35,9 +34,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		fenetres.put(nom, fenetre);
 	}
 
+	/** The globals live in the project's static fields; their names serve no lookup here. */
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		globales.put(nom, variable);
 	}
 
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String s)

@@ -20,7 +20,6 @@ public abstract class WDChamp extends WDObjet
 	protected View vue;
 	protected String nom;
 	protected String libelle = "";
-	protected int couleurLibelle = -1;
 	private int x, y, largeur, hauteur;
 	private boolean visible = true;
 	private boolean persistant;

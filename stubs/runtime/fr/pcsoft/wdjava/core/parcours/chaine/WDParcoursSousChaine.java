@@ -19,7 +19,7 @@ public class WDParcoursSousChaine implements IWDParcours
 		this.sousChaines = sousChaines;
 	}
 
-	public static IWDParcours pourTout(WDObjet variable, Object indice, Object position, WDObjet chaine, String separateur, int options)
+	public static IWDParcours pourTout(WDObjet variable, Object a, Object b, WDObjet chaine, String separateur, int options)
 	{
 		return new WDParcoursSousChaine(variable, chaine.getString().split(Pattern.quote(separateur), -1));
 	}

@@ -19,6 +19,7 @@ public class WDBouton extends WDChamp
 {
 	private boolean onOff, enfonce, ecouteClic;
 	private int image;
+	private int couleurLibelle = -1;
 
 	@Override
 	protected View creerVue(Context contexte)
