@@ -39,12 +39,6 @@ public class GWDFRobot extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] dataGlobal) {
 		super.declarerGlobale(dataGlobal, 0, 0);
-		if (dataGlobal != null) {
-			for (int mWD_i_ = 0, mWD_t_ = dataGlobal.length; mWD_i_ < mWD_t_; mWD_i_++) {
-				WDObjet mWD_var_ = dataGlobal[mWD_i_];
-
-			}
-		}
 	}
 
 	@Override
@@ -202,7 +196,7 @@ public class GWDFRobot extends WDFenetre {
 		protected WDFenetre getFenetre() {
 			// The activity finds its window through the project instance, so the project must
 			// already hold the mWD_Robot window when the activity asks for it.
-			return ((GWDPRobotBLT)GWDPRobotBLT.getInstance()).mWD_Robot;
+			return GWDPRobotBLT.getInstance().mWD_Robot;
 		}
 	}
 
@@ -293,8 +287,7 @@ public class GWDFRobot extends WDFenetre {
 							// Only devices whose third field equals one of these two names exactly
 							// are tried; any other paired device is passed over without a
 							// connection attempt.
-							boolean mWD_Cond_l = mWD_nom.opEgal("HC-06");
-							if (mWD_nom.opEgal("HC-05") | mWD_Cond_l) {
+							if (mWD_nom.opEgal("HC-05") || mWD_nom.opEgal("HC-06")) {
 								// "monRobot" is the socket name every other handler in this window
 								// writes to or closes, so it must stay identical everywhere. The
 								// connection uses the address from field 2 and the serial port
@@ -303,8 +296,7 @@ public class GWDFRobot extends WDFenetre {
 										.socketConnecteBluetooth("monRobot", "SerialPortServiceClass_UUID", mWD_adr.getString())
 										.getBoolean()) {
 									WDAPIDialogue.info("Connecté au robot");
-									((GWDPRobotBLT)GWDPRobotBLT.getInstance())
-											.vWD_RobotConnected.setValeur(true);
+									GWDPRobotBLT.vWD_RobotConnected.setValeur(true);
 									// Hides this ON button itself and shows OFF, so only one of
 									// the two is visible while connected.
 									setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -317,7 +309,7 @@ public class GWDFRobot extends WDFenetre {
 								WDAPIDivers.sablier(new WDBooleen(false).getInt());
 								// The failure message appends the runtime's last error text to
 								// help tell why the socket could not be created.
-								WDAPIDialogue.info(((WDObjet) new WDChaineU("Échec création Socket ")).opPlus(WDAPIVM.erreurInfo()).getString());
+								WDAPIDialogue.info(new WDChaineU("Échec création Socket ").opPlus(WDAPIVM.erreurInfo()).getString());
 							}
 							WDAPIDivers.sablier(new WDBooleen(false).getInt());
 							WDAPIDialogue.info("Aucun périphérique HC-05 ou HC-06  disponible.");
@@ -1038,7 +1030,7 @@ public class GWDFRobot extends WDFenetre {
 			// code; a value of 100 goes out as "P" followed by "d".
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
 			    // Sends "P" followed by the slider value as a single character
-			    WDAPISocket.socketEcrit("monRobot", ((WDObjet) new WDChaineU("P")).opPlus(WDAPIChaine.caract(getValeur().getInt())));
+			    WDAPISocket.socketEcrit("monRobot", new WDChaineU("P").opPlus(WDAPIChaine.caract(getValeur().getInt())));
 			}
 		}
 
