@@ -44,7 +44,6 @@ public class GWDFRobot extends WDFenetre {
 	@Override
 	public void fermetureFenetre() {
 		super.fermetureFenetre();
-		GWDPRobotBLT.getInstance();
 		// Closing the window closes the socket only when the shared flag is true. The flag is not
 		// reset here; the OFF button does that on its own path.
 		if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
@@ -389,7 +388,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void relacheBoutonGauche() {
 			super.relacheBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			// Release always sends "S" while press sends "F", so the robot moves only while the
 			// button is held down. If the link drops between press and release, no stop is sent
 			// from here.
@@ -401,7 +399,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void appuiSurBoutonGauche() {
 			super.appuiSurBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			// Sent on press rather than click, so motion starts as soon as the finger touches the
 			// button.
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
@@ -468,7 +465,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			// Disconnect runs only if the flag says connected; the flag is reset and ON is shown
 			// again so a new connection can be made.
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
@@ -542,7 +538,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
 			    // This is an on/off button: it sends uppercase "V" when it reads as pressed in and
 			    // lowercase "v" when it reads as released, so the robot side tells on from off by
@@ -612,7 +607,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
 			    // Same on/off pattern as the sound button: "W" when pressed in, "w" when released.
 			    if (WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_ENFONCE).getBoolean()) {
@@ -680,7 +674,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
 			    // Same on/off pattern: "U" when pressed in, "u" when released.
 			    if (WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_ENFONCE).getBoolean()) {
@@ -748,7 +741,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
 			    // Same on/off pattern: "X" when pressed in, "x" when released.
 			    if (WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_ENFONCE).getBoolean()) {
@@ -816,7 +808,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void relacheBoutonGauche() {
 			super.relacheBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			// Release sends the same "S" as the other drive buttons; all four directions share one
 			// stop command.
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
@@ -827,7 +818,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void appuiSurBoutonGauche() {
 			super.appuiSurBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			// "L" on press, paired with "S" on release.
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
 			    WDAPISocket.socketEcrit("monRobot", new WDChaineU("L"));
@@ -891,7 +881,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void relacheBoutonGauche() {
 			super.relacheBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
 			    WDAPISocket.socketEcrit("monRobot", new WDChaineU("S"));
 			}
@@ -900,7 +889,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void appuiSurBoutonGauche() {
 			super.appuiSurBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			// "R" on press, paired with "S" on release.
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
 			    WDAPISocket.socketEcrit("monRobot", new WDChaineU("R"));
@@ -964,7 +952,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void relacheBoutonGauche() {
 			super.relacheBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
 			    WDAPISocket.socketEcrit("monRobot", new WDChaineU("S"));
 			}
@@ -973,7 +960,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void appuiSurBoutonGauche() {
 			super.appuiSurBoutonGauche();
-			GWDPRobotBLT.getInstance();
 			// "B" on press, paired with "S" on release.
 			if (GWDPRobotBLT.vWD_RobotConnected.opEgal(true)) {
 			    WDAPISocket.socketEcrit("monRobot", new WDChaineU("B"));
@@ -1023,7 +1009,6 @@ public class GWDFRobot extends WDFenetre {
 		@Override
 		public void modification() {
 			super.modification();
-			GWDPRobotBLT.getInstance();
 			// Fires on every change of the slider, so dragging it can send many commands in a row.
 			// Each command is two characters, unlike the one-letter button commands, and the
 			// receiving side must read both. caract turns the integer into the character with that
