@@ -156,8 +156,10 @@ public class Start
 	{
 		List<Dialog> dialogues = ShadowDialog.getShownDialogs();
 		for (int i = dialogues.size() - 1; i >= 0; i--) {
+			if (!dialogues.get(i).isShowing())
+				continue;
 			for (Button bouton : boutons(dialogues.get(i))) {
-				if (dialogues.get(i).isShowing() && bouton.getText().toString().equals(libelle)) {
+				if (bouton.getText().toString().equals(libelle)) {
 					bouton.performClick();
 					return;
 				}
@@ -169,8 +171,10 @@ public class Start
 	private static List<Button> boutons(Dialog dialogue)
 	{
 		List<Button> boutons = new ArrayList<>();
+		if (!(dialogue instanceof AlertDialog))
+			return boutons;
 		for (int quel : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE }) {
-			Button bouton = dialogue instanceof AlertDialog ? ((AlertDialog) dialogue).getButton(quel) : null;
+			Button bouton = ((AlertDialog) dialogue).getButton(quel);
 			if (bouton != null && bouton.getVisibility() == View.VISIBLE)
 				boutons.add(bouton);
 		}
@@ -193,9 +197,9 @@ public class Start
 				sabliers.add(dialogue);
 			}
 		}
-		for (Iterator<Dialog> sabliers = this.sabliers.iterator(); sabliers.hasNext(); ) {
-			if (!sabliers.next().isShowing()) {
-				sabliers.remove();
+		for (Iterator<Dialog> ouverts = sabliers.iterator(); ouverts.hasNext(); ) {
+			if (!ouverts.next().isShowing()) {
+				ouverts.remove();
 				System.out.println("hourglass hidden");
 				change = true;
 			}
